@@ -24,7 +24,6 @@ class DummyThermController3(val configurator: DummyThermConfigurator3) extends D
   override protected val commandClasses: List[Class[_]] = new DriverDescriptor3().tasks
   override protected val answer: PartialFunction[Any, Either[Option[String], Throwable]] = {
     case b: Beep =>
-      val sleep = b.sleep
       // Beeps ten times on a separate thread, pausing `sleep` ms before each beep
       new Thread(() => {
         println("nel thread")
@@ -32,7 +31,7 @@ class DummyThermController3(val configurator: DummyThermConfigurator3) extends D
         while(t<10){
           println(s"t: $t")
           t=t+1
-          Thread.sleep(sleep)
+          Thread.sleep(b.sleep)
           Toolkit.getDefaultToolkit.beep()
         }
       }).start()
