@@ -7,7 +7,7 @@ import api.internal.DeviceConfigurator
  */
 class DummyThermConfigurator3 extends DeviceConfigurator {
 
-  case class DummyThermConfig(multinomial: scala.collection.immutable.ListMap[String, String])
+  case class DummyThermConfig(parameters: scala.collection.immutable.ListMap[String, String])
 
   var config: Option[DummyThermConfig] = Option.empty
 
